@@ -1,0 +1,67 @@
+package net.mcreator.metalsnlethals.block;
+
+import net.mcreator.metalsnlethals.ElementsMnlModMod;
+import net.mcreator.metalsnlethals.creativetab.TabMetalsAndLethalsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMnlModMod.ModElement.Tag
+public class BlockCrackedTuffBricks extends ElementsMnlModMod.ModElement {
+	/**
+	 * Forge sets this holder to the registered block, so code that runs before registration finds
+	 * null.
+	 */
+	@GameRegistry.ObjectHolder("mnl_mod:cracked_tuff_bricks")
+	public static final Block block = null;
+	public BlockCrackedTuffBricks(ElementsMnlModMod instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cracked_tuff_bricks"));
+		// The supplier is called later, and by then the block must be registered and injected,
+		// because block is dereferenced here.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only. The inventory model for meta 0 is keyed to the same name as the registry entry.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("mnl_mod:cracked_tuff_bricks", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("cracked_tuff_bricks");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1.5F);
+			func_149752_b(6F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMetalsAndLethalsMod.tab);
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_193561_M;
+		}
+	}
+}
