@@ -1,0 +1,32 @@
+package net.mcreator.metalsnlethals.item;
+
+import net.mcreator.metalsnlethals.ElementsMnlModMod;
+import net.mcreator.metalsnlethals.creativetab.TabMetalsAndLethalsMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMnlModMod.ModElement.Tag
+public class ItemTablogo extends ElementsMnlModMod.ModElement {
+	@GameRegistry.ObjectHolder("mnl_mod:tablogo")
+	public static final Item block = null;
+
+	public ItemTablogo(ElementsMnlModMod instance) {
+		super(instance, 273);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("tablogo").setRegistryName("tablogo").func_77637_a(TabMetalsAndLethalsMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:tablogo", "inventory"));
+	}
+}
