@@ -1,0 +1,55 @@
+package net.mcreator.metalsnlethals.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.metalsnlethals.item.ItemBronzeHammer;
+import net.mcreator.metalsnlethals.item.ItemGoldenHammer;
+import net.mcreator.metalsnlethals.item.ItemInvarHammer;
+import net.mcreator.metalsnlethals.item.ItemIridiumHammer;
+import net.mcreator.metalsnlethals.item.ItemIronHammer;
+import net.mcreator.metalsnlethals.item.ItemSandpaper0;
+import net.mcreator.metalsnlethals.item.ItemSandpaper1;
+import net.mcreator.metalsnlethals.item.ItemSandpaper2;
+import net.mcreator.metalsnlethals.item.ItemSandpaper3;
+import net.mcreator.metalsnlethals.item.ItemSilverHammer;
+import net.mcreator.metalsnlethals.item.ItemSteelHammer;
+import net.mcreator.metalsnlethals.item.ItemTinIngot;
+import net.mcreator.metalsnlethals.item.ItemTitaniumHammer;
+import net.mcreator.metalsnlethals.item.ItemUraniumHammer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class OreDictionaryTest {
+	@BeforeClass
+	public static void load() {
+		Loader.load();
+	}
+
+	@Test
+	public void oreNamesHoldTheirItemsInRegistrationOrder() {
+		assertEquals(Arrays.asList(ItemBronzeHammer.block, ItemGoldenHammer.block, ItemInvarHammer.block, ItemIridiumHammer.block,
+				ItemIronHammer.block, ItemSilverHammer.block, ItemSteelHammer.block, ItemUraniumHammer.block, ItemTitaniumHammer.block),
+				items("hammer"));
+		assertEquals(Arrays.asList(ItemTinIngot.block), items("ingot_tin"));
+		assertEquals(Arrays.asList(ItemSandpaper0.block, ItemSandpaper1.block, ItemSandpaper2.block, ItemSandpaper3.block),
+				items("sandpapers"));
+	}
+
+	private static List<Item> items(String oreName) {
+		List<Item> items = new ArrayList<>();
+		for (ItemStack stack : OreDictionary.getOres(oreName)) {
+			assertEquals(1, stack.func_190916_E());
+			items.add(stack.func_77973_b());
+		}
+		return items;
+	}
+}
