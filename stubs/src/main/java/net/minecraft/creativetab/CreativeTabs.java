@@ -8,6 +8,7 @@ public abstract class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
 		@Override
 		public ItemStack func_78016_d() {
+			// The stand-in draws no tab and keeps none of the game's items to show.
 			return null;
 		}
 	};

@@ -4,8 +4,8 @@ package net.minecraft.util;
 import java.util.Locale;
 
 public class ResourceLocation {
-	protected final String field_110626_a;
-	protected final String field_110625_b;
+	private final String field_110626_a;
+	private final String field_110625_b;
 
 	public ResourceLocation(String resourceName) {
 		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
@@ -15,14 +15,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.field_110626_a = namespace.isEmpty() ? "minecraft" : namespace.toLowerCase(Locale.ROOT);
 		this.field_110625_b = path.toLowerCase(Locale.ROOT);
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
-	}
-
-	public String func_110624_b() {
-		return field_110626_a;
 	}
 
 	@Override

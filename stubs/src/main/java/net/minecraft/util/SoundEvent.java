@@ -18,7 +18,8 @@ public class SoundEvent {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return soundName;
+	@Override
+	public String toString() {
+		return soundName.toString();
 	}
 }
