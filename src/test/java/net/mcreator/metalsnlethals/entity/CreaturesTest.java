@@ -67,8 +67,7 @@ public class CreaturesTest {
 		Map<Integer, EntityAIBase> targetTasks = byPriority(rat.field_70715_bh);
 		assertEquals(1, targetTasks.size());
 		assertFalse(((EntityAIHurtByTarget) targetTasks.get(4)).field_75312_a);
-		assertAttributes(rat, 6, 0.4, 0);
-		assertNull(rat.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertAttributes(rat, 6, 0.4, 2);
 		assertSame(sound("entity.rabbit.ambient"), rat.func_184639_G());
 		assertSame(sound("entity.rabbit.hurt"), rat.func_184601_bQ(DamageSource.field_76367_g));
 		assertSame(sound("entity.rabbit.death"), rat.func_184615_bR());
@@ -131,8 +130,7 @@ public class CreaturesTest {
 		assertEquals(health, base(entity, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(speed, base(entity, SharedMonsterAttributes.field_111263_d), 0);
 		assertEquals(0, base(entity, SharedMonsterAttributes.field_188791_g), 0);
-		if (attack > 0)
-			assertEquals(attack, base(entity, SharedMonsterAttributes.field_111264_e), 0);
+		assertEquals(attack, base(entity, SharedMonsterAttributes.field_111264_e), 0);
 	}
 
 	private static double base(EntityLivingBase entity, IAttribute attribute) {

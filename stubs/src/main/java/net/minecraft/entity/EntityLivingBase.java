@@ -5,6 +5,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.potion.Potion;
@@ -14,7 +15,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
-	private final Map<IAttribute, ModifiableAttributeInstance> attributeMap = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private float health;
 
@@ -25,19 +26,18 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		func_110140_aT(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT(SharedMonsterAttributes.field_111263_d);
-		func_110140_aT(SharedMonsterAttributes.field_188791_g);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	/** Registers an attribute at its default value (the game's getAttributeMap().registerAttribute). */
-	protected void func_110140_aT(IAttribute attribute) {
-		attributeMap.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	/** Null for an attribute that was not registered. */
 	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributeMap.get(attribute);
+		return attributeMap.func_111151_a(attribute);
 	}
 
 	public float func_110143_aJ() {
