@@ -116,7 +116,7 @@ public class BlockMossyTuffBricksSlab extends ElementsMnlModMod.ModElement {
 				return 0;
 			// Stores the half's ordinal, which the modulo above maps back to the same half. The
 			// double slab always stores 0.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		/**

@@ -126,7 +126,7 @@ public class BlockTuffSlab extends ElementsMnlModMod.ModElement {
 			} else {
 				// Returns ordinal 0 or 1, which the meta % 2 read maps back to the same half, so
 				// saved halves survive a reload.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -124,7 +124,7 @@ public class BlockTuffTileSlab extends ElementsMnlModMod.ModElement {
 			} else {
 				// Ordinal 0 or 1 reads back unchanged through meta % 2, so each half keeps its
 				// position across a save.
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

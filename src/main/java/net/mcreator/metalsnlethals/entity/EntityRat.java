@@ -115,8 +115,8 @@ public class EntityRat extends ElementsMnlModMod.ModElement {
 				// Reach is this entity's field_70130_N squared plus the target's field_70130_N,
 				// not squared. For example, 0.7 and 0.6 give 0.49 + 0.6 = 1.09.
 				protected double func_179512_a(EntityLivingBase entity) {
-					return (double) (this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
-							+ entity.field_70130_N);
+					return this.field_75441_b.field_70130_N * this.field_75441_b.field_70130_N
+							+ entity.field_70130_N;
 				}
 			});
 			// This goes into field_70715_bh, a different list from the other tasks, so its 4 is
@@ -142,17 +142,17 @@ public class EntityRat extends ElementsMnlModMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Uses the vanilla rabbit sounds by name. A name with no namespace falls under
 			// "minecraft".
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
@@ -261,10 +261,10 @@ public class EntityRat extends ElementsMnlModMod.ModElement {
 			// Both diagonal pairs use the same function of limbSwing. Left-back with right-front
 			// gets ×1 and right-back with left-front gets ×-1, so the pairs swing opposite, scaled
 			// by limbSwingAmount.
-			this.leftbleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) 1 * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * (float) 1 * limbSwingAmount;
-			this.rightbleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.leftbleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightbleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class ItemInvarArmor extends ElementsMnlModMod.ModElement {
 		// 3. Enchantability is 14 and toughness is 0. "mnl_mod:invar" names the armor layer
 		// textures.
 		ItemArmor.ArmorMaterial enuminvar = EnumHelper.addArmorMaterial("INVAR_ARMOR", "mnl_mod:invar", 23,
-				new int[]{3, 9, 8, 3}, 14, (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The material is built once, before any supplier runs, so all four pieces share it.
 		elements.items.add(() -> new ItemArmor(enuminvar, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("invar_armorhelmet").setRegistryName("invar_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -44,7 +44,7 @@ public class ItemIridiumArmor extends ElementsMnlModMod.ModElement {
 		// 15, helmet 6. Enchantability is 27 and toughness is 0. "mnl_mod:iridium" names the layer
 		// textures.
 		ItemArmor.ArmorMaterial enumiridium = EnumHelper.addArmorMaterial("IRIDIUM_ARMOR", "mnl_mod:iridium", 45,
-				new int[]{6, 18, 15, 6}, 27, (net.minecraft.util.SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture the single material built above.
 		elements.items.add(() -> new ItemArmor(enumiridium, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("iridium_armorhelmet").setRegistryName("iridium_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
