@@ -69,13 +69,10 @@ public class ItemGoldDust extends ElementsMnlModMod.ModElement {
 			// Parent eating logic runs first. Then the player is passed to the procedure under the
 			// key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMetalDustFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMetalDustFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -68,13 +68,10 @@ public class ItemInvarDust extends ElementsMnlModMod.ModElement {
 			// The parent eating logic runs before the procedure. The procedure receives only the
 			// player, keyed "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureMetalDustFoodEaten.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureMetalDustFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

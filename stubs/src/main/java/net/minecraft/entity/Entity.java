@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, size and fire immunity; it never moves or ticks.
+// Stand-in for Minecraft 1.12.2's Entity: size and fire immunity; it never moves or ticks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
