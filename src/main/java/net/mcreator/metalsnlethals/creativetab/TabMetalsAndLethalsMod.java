@@ -27,7 +27,7 @@ public class TabMetalsAndLethalsMod extends ElementsMnlModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTablogo.block, 1);
+				return new ItemStack(ItemTablogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class ItemGoldDust extends ElementsMnlModMod.ModElement {
 	 * registry name set below. Until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("mnl_mod:gold_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldDust(ElementsMnlModMod instance) {
 		super(instance, 190);
@@ -44,7 +44,7 @@ public class ItemGoldDust extends ElementsMnlModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Binds metadata 0 to the "inventory" variant of the gold_dust model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:gold_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:gold_dust", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemGoldenHammer extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:golden_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGoldenHammer(ElementsMnlModMod instance) {
 		super(instance, 411);
@@ -27,6 +27,6 @@ public class ItemGoldenHammer extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:golden_hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:golden_hammer", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ItemInvarDust extends ElementsMnlModMod.ModElement {
 	 * before registration.
 	 */
 	@GameRegistry.ObjectHolder("mnl_mod:invar_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvarDust(ElementsMnlModMod instance) {
 		super(instance, 195);
@@ -44,7 +44,7 @@ public class ItemInvarDust extends ElementsMnlModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Binds metadata 0 to the "inventory" variant of the invar_dust model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:invar_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:invar_dust", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemInvarHoe extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:invar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvarHoe(ElementsMnlModMod instance) {
 		super(instance, 254);
@@ -45,6 +45,6 @@ public class ItemInvarHoe extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:invar_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:invar_hoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemInvarPickaxe extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:invar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvarPickaxe(ElementsMnlModMod instance) {
 		super(instance, 240);
@@ -50,6 +50,6 @@ public class ItemInvarPickaxe extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:invar_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:invar_pickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemInvarShovel extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:invar_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemInvarShovel(ElementsMnlModMod instance) {
 		super(instance, 233);
@@ -52,6 +52,6 @@ public class ItemInvarShovel extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:invar_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:invar_shovel", "inventory"));
 	}
 }

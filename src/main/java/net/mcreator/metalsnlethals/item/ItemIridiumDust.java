@@ -29,7 +29,7 @@ public class ItemIridiumDust extends ElementsMnlModMod.ModElement {
 	 * until registration.
 	 */
 	@GameRegistry.ObjectHolder("mnl_mod:iridium_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIridiumDust(ElementsMnlModMod instance) {
 		super(instance, 181);
@@ -44,7 +44,7 @@ public class ItemIridiumDust extends ElementsMnlModMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Binds metadata 0 to the "inventory" variant of the iridium_dust model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:iridium_dust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:iridium_dust", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

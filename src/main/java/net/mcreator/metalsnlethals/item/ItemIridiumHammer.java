@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemIridiumHammer extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:iridium_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIridiumHammer(ElementsMnlModMod instance) {
 		super(instance, 413);
@@ -27,6 +27,6 @@ public class ItemIridiumHammer extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:iridium_hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:iridium_hammer", "inventory"));
 	}
 }

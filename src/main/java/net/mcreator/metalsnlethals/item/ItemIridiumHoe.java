@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemIridiumHoe extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:iridium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIridiumHoe(ElementsMnlModMod instance) {
 		super(instance, 249);
@@ -45,6 +45,6 @@ public class ItemIridiumHoe extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:iridium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:iridium_hoe", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemIronHammer extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:iron_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemIronHammer(ElementsMnlModMod instance) {
 		super(instance, 414);
@@ -27,6 +27,6 @@ public class ItemIronHammer extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:iron_hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:iron_hammer", "inventory"));
 	}
 }

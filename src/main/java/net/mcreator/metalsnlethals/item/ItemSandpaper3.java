@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemSandpaper3 extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:sandpaper_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSandpaper3(ElementsMnlModMod instance) {
 		super(instance, 281);
@@ -27,6 +27,6 @@ public class ItemSandpaper3 extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:sandpaper_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:sandpaper_3", "inventory"));
 	}
 }

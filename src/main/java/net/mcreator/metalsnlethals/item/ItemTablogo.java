@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemTablogo extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:tablogo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTablogo(ElementsMnlModMod instance) {
 		super(instance, 273);
@@ -27,6 +27,6 @@ public class ItemTablogo extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:tablogo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:tablogo", "inventory"));
 	}
 }

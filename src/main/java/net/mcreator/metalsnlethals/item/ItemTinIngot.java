@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMnlModMod.ModElement.Tag
 public class ItemTinIngot extends ElementsMnlModMod.ModElement {
 	@GameRegistry.ObjectHolder("mnl_mod:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTinIngot(ElementsMnlModMod instance) {
 		super(instance, 449);
@@ -27,6 +27,6 @@ public class ItemTinIngot extends ElementsMnlModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mnl_mod:tin_ingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mnl_mod:tin_ingot", "inventory"));
 	}
 }

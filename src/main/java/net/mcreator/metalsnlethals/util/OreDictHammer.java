@@ -28,14 +28,14 @@ public class OreDictHammer extends ElementsMnlModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The key must match exactly on every line, or that hammer drops out of "hammer" recipes.
 		// Entries are listed under the name in this order.
-		OreDictionary.registerOre("hammer", new ItemStack(ItemBronzeHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemGoldenHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemInvarHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemIridiumHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemIronHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemSilverHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemSteelHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemUraniumHammer.block, 1));
-		OreDictionary.registerOre("hammer", new ItemStack(ItemTitaniumHammer.block, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemBronzeHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemGoldenHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemInvarHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemIridiumHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemIronHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemSilverHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemSteelHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemUraniumHammer.item, 1));
+		OreDictionary.registerOre("hammer", new ItemStack(ItemTitaniumHammer.item, 1));
 	}
 }

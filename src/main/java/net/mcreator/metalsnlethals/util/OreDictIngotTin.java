@@ -16,6 +16,6 @@ public class OreDictIngotTin extends ElementsMnlModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Recipes that ask for "ingot_tin" accept this ingot only while both use exactly the same
 		// name.
-		OreDictionary.registerOre("ingot_tin", new ItemStack(ItemTinIngot.block, 1));
+		OreDictionary.registerOre("ingot_tin", new ItemStack(ItemTinIngot.item, 1));
 	}
 }

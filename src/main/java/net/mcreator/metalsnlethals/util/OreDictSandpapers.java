@@ -23,9 +23,9 @@ public class OreDictSandpapers extends ElementsMnlModMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in the init phase, after the items exist. Keep the key identical on all four
 		// lines.
-		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper0.block, 1));
-		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper1.block, 1));
-		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper2.block, 1));
-		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper3.block, 1));
+		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper0.item, 1));
+		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper1.item, 1));
+		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper2.item, 1));
+		OreDictionary.registerOre("sandpapers", new ItemStack(ItemSandpaper3.item, 1));
 	}
 }

@@ -26,7 +26,7 @@ public class TabMetalsAndLethalsModTest {
 	public void theTabShowsTheLogoAndHoldsAllButTheArmor() {
 		CreativeTabs tab = TabMetalsAndLethalsMod.tab;
 		assertEquals("tabmetals_and_lethals_mod", tab.func_78013_b());
-		assertSame(ItemTablogo.block, tab.func_78016_d().func_77973_b());
+		assertSame(ItemTablogo.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(block.getRegistryName().toString(), tab, block.func_149708_J());

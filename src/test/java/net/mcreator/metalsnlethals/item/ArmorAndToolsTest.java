@@ -33,17 +33,17 @@ public class ArmorAndToolsTest {
 
 	@Test
 	public void toolsHaveTheirSpeedClassAndMaterial() {
-		ItemTool pickaxe = (ItemTool) ItemInvarPickaxe.block;
-		ItemTool shovel = (ItemTool) ItemInvarShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemInvarPickaxe.item;
+		ItemTool shovel = (ItemTool) ItemInvarShovel.item;
 		assertEquals(-2.8F, pickaxe.field_185065_c, 0F);
 		assertEquals(-3.0F, shovel.field_185065_c, 0F);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemInvarHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("hoe"), ItemIridiumHoe.block.getToolClasses(null));
-		for (Item.ToolMaterial material : new Item.ToolMaterial[]{pickaxe.field_77862_b, shovel.field_77862_b, ((ItemHoe) ItemInvarHoe.block).field_77843_a})
+		assertEquals(Collections.singleton("hoe"), ItemInvarHoe.item.getToolClasses(null));
+		assertEquals(Collections.singleton("hoe"), ItemIridiumHoe.item.getToolClasses(null));
+		for (Item.ToolMaterial material : new Item.ToolMaterial[]{pickaxe.field_77862_b, shovel.field_77862_b, ((ItemHoe) ItemInvarHoe.item).field_77843_a})
 			assertMaterial(3, 1000, 7F, material);
-		assertMaterial(4, 1811, 9F, ((ItemHoe) ItemIridiumHoe.block).field_77843_a);
+		assertMaterial(4, 1811, 9F, ((ItemHoe) ItemIridiumHoe.item).field_77843_a);
 	}
 
 	private static void assertMaterial(int harvestLevel, int uses, float efficiency, Item.ToolMaterial material) {

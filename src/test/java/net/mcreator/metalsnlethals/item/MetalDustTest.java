@@ -29,7 +29,7 @@ public class MetalDustTest {
 
 	@Test
 	public void eatingAMetalDustFeedsTwoAndPoisons() {
-		for (Item dust : new Item[]{ItemGoldDust.block, ItemInvarDust.block, ItemIridiumDust.block}) {
+		for (Item dust : new Item[]{ItemGoldDust.item, ItemInvarDust.item, ItemIridiumDust.item}) {
 			EntityPlayer player = new EntityPlayer(new World());
 			player.func_71024_bL().func_75114_a(10);
 			((ItemFood) dust).func_77654_b(new ItemStack(dust, 1), new World(), player);

@@ -36,11 +36,11 @@ public class OreDictionaryTest {
 
 	@Test
 	public void oreNamesHoldTheirItemsInRegistrationOrder() {
-		assertEquals(Arrays.asList(ItemBronzeHammer.block, ItemGoldenHammer.block, ItemInvarHammer.block, ItemIridiumHammer.block,
-				ItemIronHammer.block, ItemSilverHammer.block, ItemSteelHammer.block, ItemUraniumHammer.block, ItemTitaniumHammer.block),
+		assertEquals(Arrays.asList(ItemBronzeHammer.item, ItemGoldenHammer.item, ItemInvarHammer.item, ItemIridiumHammer.item,
+				ItemIronHammer.item, ItemSilverHammer.item, ItemSteelHammer.item, ItemUraniumHammer.item, ItemTitaniumHammer.item),
 				items("hammer"));
-		assertEquals(Arrays.asList(ItemTinIngot.block), items("ingot_tin"));
-		assertEquals(Arrays.asList(ItemSandpaper0.block, ItemSandpaper1.block, ItemSandpaper2.block, ItemSandpaper3.block),
+		assertEquals(Arrays.asList(ItemTinIngot.item), items("ingot_tin"));
+		assertEquals(Arrays.asList(ItemSandpaper0.item, ItemSandpaper1.item, ItemSandpaper2.item, ItemSandpaper3.item),
 				items("sandpapers"));
 	}
 
